@@ -26,7 +26,8 @@ public class ResourceIdsTest {
     /**
      * The rules the comments state, over every field: package byte 0x7f, the class's own type
      * byte, and ids rising down the list, which keeps every entry index unique. With the type
-     * bytes apart, no layout id equals a drawable id. The JDK lists the fields in source order.
+     * bytes apart, no layout id equals a drawable id. The order check relies on the JDK listing
+     * the fields in source order, as it does, though the Java spec does not promise it.
      */
     @Test
     public void everyIdFollowsTheLayoutRules() throws IllegalAccessException {
